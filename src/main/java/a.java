@@ -8,11 +8,11 @@ public class a extends Canvas implements Runnable, CommandListener {
     /**
      * the game loop's thread, from init until release
      */
-    static Thread loop;
+    static volatile Thread loop;
     /**
      * whether the game plays
      */
-    static boolean playing;
+    static volatile boolean playing;
 
     private final BaseProject midlet;
 
